@@ -22,8 +22,7 @@ public class emxBookmarkNotification_mxJPO {
 	private boolean isBookmarkNotificationActives(Context context) throws FrameworkException {
 		// Only the exact string "false" disables notifications; an unset value, null or any other
 		// text, including "FALSE", leaves them active.
-		Boolean result = ! "false".equals(PropertyUtil.getRPEValue(context, "BOOKMARK_NOTIFICATION", true));
-		return result;
+		return ! "false".equals(PropertyUtil.getRPEValue(context, "BOOKMARK_NOTIFICATION", true));
 	}
 	/**
 	 * Send notifications of the bookmarks.
